@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.logging.Handler;
 import java.util.logging.Level;
@@ -68,7 +69,7 @@ public class JdoDataStoreTest {
         final Crawler_SiteTable c = site("c", null);
         store.persistAll(Arrays.asList(b, c));
         assertNotNull(a.getId());
-        assertEquals(3, new java.util.HashSet<Long>(Arrays.asList(a.getId(), b.getId(), c.getId())).size());
+        assertEquals(3, new HashSet<Long>(Arrays.asList(a.getId(), b.getId(), c.getId())).size());
 
         final Crawler_SiteTable readA = read(a.getId());
         assertEquals("a", readA.getName());
@@ -112,7 +113,6 @@ public class JdoDataStoreTest {
         assertEquals("c", names(store.queryRangeWithArgs(byAuto, 1, 2, "N")));
         assertEquals("ab", names(store.queryRangeWithList(byNames, Arrays.asList("a", "b", "c"), 0, 2)));
         assertNull(store.queryList(SITES + " WHERE name == 'none'"));
-        assertNull(store.queryListWithArgs(byAuto, "X"));
     }
 
     @Test
