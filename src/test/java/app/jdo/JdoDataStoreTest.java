@@ -83,7 +83,7 @@ public class JdoDataStoreTest {
     @Test
     public void saveOrUpdateAllUpdatesStoredAndInsertsNew() {
         final Crawler_SiteTable old = site("old", "Y");
-        old.setDesc("kept?");
+        old.setDesc("replaced by null");
         store.persist(old);
 
         final Crawler_SiteTable update = site("renamed", null);
