@@ -139,10 +139,10 @@ public interface DataStore {
     /** query a list in the caller's transaction, null if nothing matches. */
     List<?> queryListInTx(PersistenceManager pm, String queryString);
 
-    /** query a list with a list parameter in the caller's transaction, null if nothing matches or it fails. */
+    /** query a list with a list parameter in the caller's transaction, null if nothing matches; a failure is logged and thrown. */
     List<?> queryListWithListInTx(PersistenceManager pm, String queryString, List<?> paramObjList);
 
-    /** query a range with a list parameter in the caller's transaction, null if nothing matches or it fails. */
+    /** query a range with a list parameter in the caller's transaction, null if nothing matches; a failure is logged and thrown. */
     List<?> queryRangeWithListInTx(PersistenceManager pm, String queryString, List<?> paramObjList, int startPos, int endPos);
 
     /** get the number of modifications. */

@@ -456,7 +456,6 @@ public class JdoDataStore implements DataStore {
 
     @Override
     public final Object deleteEntity(PersistenceManager pm, Object obj) {
-        modifyCount++;
         final Object ret = deleteEntityById(pm, obj.getClass(), ((KeyedEntity) obj).primaryKey());
         return ret;
     }
@@ -613,7 +612,7 @@ public class JdoDataStore implements DataStore {
         Object ret = null;
         try {
             ret = pm.getObjectById(clz, key);
-        } catch (Exception e) {
+        } catch (JDOObjectNotFoundException e) {
             DebugLog.debug(clz.getName() + ", Object by id'" + key + "' not found. msg:" + e.getMessage());
         }
         lookupCount++;
@@ -683,6 +682,7 @@ public class JdoDataStore implements DataStore {
             lookupCount++;
         } catch (Exception ex) {
             ErrorLog.error("Failed to query the data.", ex);
+            throw ex;
         }
 
         if (list != null && !list.isEmpty()) {
@@ -705,6 +705,7 @@ public class JdoDataStore implements DataStore {
             lookupCount++;
         } catch (Exception ex) {
             ErrorLog.error("Failed to query the data.", ex);
+            throw ex;
         }
 
         if (list != null && !list.isEmpty()) {

@@ -15,6 +15,7 @@ import java.util.logging.Level;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 
+import javax.jdo.JDOException;
 import javax.jdo.JDOObjectNotFoundException;
 import javax.jdo.PersistenceManager;
 
@@ -192,7 +193,7 @@ public class JdoDataStoreTest {
     }
 
     @Test
-    public void queryThatFailsIsLoggedAndGivesNull() {
+    public void queryThatFailsIsLoggedAndThrown() {
         final List<LogRecord> records = new ArrayList<LogRecord>();
         final Handler handler = new Handler() {
             @Override
@@ -211,7 +212,7 @@ public class JdoDataStoreTest {
         final Logger logger = Logger.getLogger(ErrorLog.class.getName());
         logger.addHandler(handler);
         try {
-            assertNull(store.queryListWithList("SELECT FROM no.such.Site WHERE :names.contains(name)", Arrays.asList("a")));
+            assertThrows(JDOException.class, () -> store.queryListWithList(SITES + " WHERE :names.contains(noSuchField)", Arrays.asList("a")));
         } finally {
             logger.removeHandler(handler);
         }
