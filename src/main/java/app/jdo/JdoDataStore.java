@@ -456,8 +456,7 @@ public class JdoDataStore implements DataStore {
 
     @Override
     public final Object deleteEntity(PersistenceManager pm, Object obj) {
-        final Object ret = deleteEntityById(pm, obj.getClass(), ((KeyedEntity) obj).primaryKey());
-        return ret;
+        return deleteEntityById(pm, obj.getClass(), ((KeyedEntity) obj).primaryKey());
     }
 
     @Override
@@ -478,24 +477,21 @@ public class JdoDataStore implements DataStore {
     public final Long deleteAllByQueryInTx(PersistenceManager pm, String queryString) {
         Query q = pm.newQuery(queryString);
         modifyCount++;
-        Long count = q.deletePersistentAll();
-        return count;
+        return q.deletePersistentAll();
     }
 
     @Override
     public final Long deleteAllByQueryWithArgsInTx(PersistenceManager pm, String queryString, Object... key) {
         Query q = pm.newQuery(queryString);
         modifyCount++;
-        Long count = q.deletePersistentAll(key);
-        return count;
+        return q.deletePersistentAll(key);
     }
 
     @Override
     public final Long executeLongQueryWithArgsInTx(PersistenceManager pm, String queryString, Object... key) {
         Query q = pm.newQuery(queryString);
         modifyCount++;
-        Long ret = (Long) q.executeWithArray(key);
-        return ret;
+        return (Long) q.executeWithArray(key);
     }
 
     @Override
@@ -503,8 +499,7 @@ public class JdoDataStore implements DataStore {
 
         Query q = pm.newQuery(queryString);
         modifyCount++;
-        Long count = (Long) q.execute(paramObjList);
-        return count;
+        return (Long) q.execute(paramObjList);
     }
 
     @Override
@@ -628,7 +623,7 @@ public class JdoDataStore implements DataStore {
         if (list != null && !list.isEmpty()) {
             return list;
         } else {
-            return (List<?>) null;
+            return null;
         }
     }
 
@@ -641,7 +636,7 @@ public class JdoDataStore implements DataStore {
         if (list != null && !list.isEmpty()) {
             return list;
         } else {
-            return (List<?>) null;
+            return null;
         }
     }
 
@@ -654,7 +649,7 @@ public class JdoDataStore implements DataStore {
         if (list != null && !list.isEmpty()) {
             return list;
         } else {
-            return (List<?>) null;
+            return null;
         }
     }
 
@@ -667,7 +662,7 @@ public class JdoDataStore implements DataStore {
         if (list != null && !list.isEmpty()) {
             return list;
         } else {
-            return (List<?>) null;
+            return null;
         }
     }
 
@@ -688,7 +683,7 @@ public class JdoDataStore implements DataStore {
         if (list != null && !list.isEmpty()) {
             return list;
         } else {
-            return (List<?>) null;
+            return null;
         }
 
     }
@@ -711,7 +706,7 @@ public class JdoDataStore implements DataStore {
         if (list != null && !list.isEmpty()) {
             return list;
         } else {
-            return (List<?>) null;
+            return null;
         }
 
     }
