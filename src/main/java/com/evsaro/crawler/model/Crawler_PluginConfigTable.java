@@ -413,7 +413,7 @@ public class Crawler_PluginConfigTable implements KeyedEntity, javax.jdo.spi.Per
         } else {
             JDOImplHelper.checkAuthorizedStateManager(stateManager);
             this.jdoStateManager = stateManager;
-            this.jdoFlags = 1;
+            this.jdoFlags = LOAD_REQUIRED;
         }
     }
 
@@ -435,7 +435,7 @@ public class Crawler_PluginConfigTable implements KeyedEntity, javax.jdo.spi.Per
     @Override
     public javax.jdo.spi.PersistenceCapable jdoNewInstance(final StateManager stateManager) {
         final Crawler_PluginConfigTable result = new Crawler_PluginConfigTable();
-        result.jdoFlags = 1;
+        result.jdoFlags = LOAD_REQUIRED;
         result.jdoStateManager = stateManager;
         return result;
     }
@@ -448,7 +448,7 @@ public class Crawler_PluginConfigTable implements KeyedEntity, javax.jdo.spi.Per
     @Override
     public javax.jdo.spi.PersistenceCapable jdoNewInstance(final StateManager stateManager, final Object oid) {
         final Crawler_PluginConfigTable result = new Crawler_PluginConfigTable();
-        result.jdoFlags = 1;
+        result.jdoFlags = LOAD_REQUIRED;
         result.jdoStateManager = stateManager;
         result.jdoCopyKeyFieldsFromObjectId(oid);
         return result;

@@ -333,7 +333,7 @@ public class Crawler_PluginTable  implements KeyedEntity, javax.jdo.spi.Persiste
 		} else {
 			JDOImplHelper.checkAuthorizedStateManager(sm);
 			jdoStateManager = sm;
-			jdoFlags = 1;
+			jdoFlags = LOAD_REQUIRED;
 		}
 	}
 
@@ -342,17 +342,15 @@ public class Crawler_PluginTable  implements KeyedEntity, javax.jdo.spi.Persiste
 	}
 
 	public javax.jdo.spi.PersistenceCapable jdoNewInstance(StateManager sm) {
-		Crawler_PluginTable result;
-		result = new Crawler_PluginTable();
-		result.jdoFlags = 1;
+		Crawler_PluginTable result = new Crawler_PluginTable();
+		result.jdoFlags = LOAD_REQUIRED;
 		result.jdoStateManager = sm;
 		return result;
 	}
 
 	public javax.jdo.spi.PersistenceCapable jdoNewInstance(StateManager sm, Object oid) {
-		Crawler_PluginTable result;
-		result = new Crawler_PluginTable();
-		result.jdoFlags = 1;
+		Crawler_PluginTable result = new Crawler_PluginTable();
+		result.jdoFlags = LOAD_REQUIRED;
 		result.jdoStateManager = sm;
 		result.jdoCopyKeyFieldsFromObjectId(oid);
 		return result;

@@ -602,7 +602,7 @@ public class Crawler_SiteTable
      * <code>jdoGetPersistenceManager</code>
      */
     public final PersistenceManager jdoGetPersistenceManager(){
-        return (jdoStateManager != null) ? (PersistenceManager) jdoStateManager
+        return (jdoStateManager != null) ? jdoStateManager
                 .getPersistenceManager(this)
                 : null;
     }
